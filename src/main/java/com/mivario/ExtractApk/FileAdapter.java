@@ -38,8 +38,8 @@ public class FileAdapter extends ArrayAdapter<FileGetterSetters>{
 		// null and setText throws.
 		convertView = inflater.inflate(_resource, parent, false);
 
-		TextView tvFileName = (TextView) convertView.findViewById(R.id.tvFileName);
-		TextView tvDateCreated = (TextView) convertView.findViewById(R.id.tvDateCreated);
+		TextView tvFileName = convertView.findViewById(R.id.tvFileName);
+		TextView tvDateCreated = convertView.findViewById(R.id.tvDateCreated);
 
 		tvFileName.setText(_data.get(position).getFileName());
 		tvDateCreated.setText(_data.get(position).getDateCreated());
